@@ -1,0 +1,6 @@
+package com.rennelin.cg.common.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityCoalGrinder extends TileEntity {
+}
