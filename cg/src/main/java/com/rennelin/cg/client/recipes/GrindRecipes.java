@@ -20,7 +20,7 @@ public class GrindRecipes
      */
     private static final GrindRecipes grindBase = new GrindRecipes();
     private Map grindList = new HashMap();
-    private Map expaList = new HashMap();
+    private Map experienceList = new HashMap();
     private static final String OBF_ID = "CL_00000085";
 
     public static GrindRecipes grinding()
@@ -58,20 +58,20 @@ public class GrindRecipes
     }
 
     /**
-     * Experience is stored against the result stack, not the input, so func_151398_b must be given
-     * an output stack.
+     * Experience is stored against the result stack, not the input, so getGrindingExperience must
+     * be given an output stack.
      */
     private void grindMaterial(ItemStack input, ItemStack result, float experience)
     {
         this.grindList.put(input, result);
-        this.expaList.put(result, (float)experience);
+        this.experienceList.put(result, (float)experience);
     }
 
     /**
      * Linear scan: the first key that matches wins, and null means no recipe. HashMap order is
      * unspecified, so overlapping keys give no defined winner.
      */
-    public ItemStack getSmeltingResult(ItemStack input)
+    public ItemStack getGrindingResult(ItemStack input)
     {
         Iterator iterator = this.grindList.entrySet().iterator();
         Entry entry;
@@ -85,7 +85,7 @@ public class GrindRecipes
 
             entry = (Entry)iterator.next();
         }
-        while (!func_151397_a(input, (ItemStack)entry.getKey()));
+        while (!matches(input, (ItemStack)entry.getKey()));
 
         return (ItemStack)entry.getValue();
     }
@@ -94,7 +94,7 @@ public class GrindRecipes
      * Items are compared by reference, so the recipe and the stack must use the same Item
      * instance.
      */
-    private boolean func_151397_a(ItemStack stack, ItemStack recipeStack)
+    private boolean matches(ItemStack stack, ItemStack recipeStack)
     {
         // a damage value of 32767 in the recipe matches any damage value
         return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
@@ -103,7 +103,7 @@ public class GrindRecipes
     /**
      * Returns the live map, so changes made by callers alter the recipes.
      */
-    public Map getSmeltingList()
+    public Map getGrindingList()
     {
         return this.grindList;
     }
@@ -112,12 +112,12 @@ public class GrindRecipes
      * A value other than -1 from the item itself overrides the table; with no match, 0 is
      * returned.
      */
-    public float func_151398_b(ItemStack stack)
+    public float getGrindingExperience(ItemStack stack)
     {
         float ret = stack.func_77973_b().getSmeltingExperience(stack);
         if (ret != -1) return ret;
 
-        Iterator iterator = this.expaList.entrySet().iterator();
+        Iterator iterator = this.experienceList.entrySet().iterator();
         Entry entry;
 
         do
@@ -129,7 +129,7 @@ public class GrindRecipes
 
             entry = (Entry)iterator.next();
         }
-        while (!func_151397_a(stack, (ItemStack)entry.getKey()));
+        while (!matches(stack, (ItemStack)entry.getKey()));
 
         return ((Float)entry.getValue()).floatValue();
     }

@@ -16,24 +16,24 @@ public class GrindRecipesTest {
     @Test
     public void grindsBlocksAndItemsIntoTheModsItems()
     {
-        ItemStack dust = recipes.getSmeltingResult(new ItemStack(Item.func_150898_a(Blocks.field_150366_p)));
+        ItemStack dust = recipes.getGrindingResult(new ItemStack(Item.func_150898_a(Blocks.field_150366_p)));
         assertSame(ModItems.dustIron, dust.func_77973_b());
         assertEquals(2, dust.field_77994_a);
-        assertEquals(5.0F, recipes.func_151398_b(dust), 0);
-        assertSame(ModItems.Flour, recipes.getSmeltingResult(new ItemStack(Items.field_151015_O)).func_77973_b());
-        assertNull(recipes.getSmeltingResult(new ItemStack(Items.field_151045_i)));
+        assertEquals(5.0F, recipes.getGrindingExperience(dust), 0);
+        assertSame(ModItems.Flour, recipes.getGrindingResult(new ItemStack(Items.field_151015_O)).func_77973_b());
+        assertNull(recipes.getGrindingResult(new ItemStack(Items.field_151045_i)));
     }
 
     @Test
     public void experienceNeedsTheResultsDamageAndYieldsToTheItem()
     {
-        assertEquals(5.0F, recipes.func_151398_b(new ItemStack(Items.field_151100_aR, 1, 4)), 0);
-        assertEquals(0.0F, recipes.func_151398_b(new ItemStack(Items.field_151100_aR, 1, 0)), 0);
+        assertEquals(5.0F, recipes.getGrindingExperience(new ItemStack(Items.field_151100_aR, 1, 4)), 0);
+        assertEquals(0.0F, recipes.getGrindingExperience(new ItemStack(Items.field_151100_aR, 1, 0)), 0);
         Item own = new Item() {
             @Override
             public float getSmeltingExperience(ItemStack stack) { return 7.0F; }
         };
-        assertEquals(7.0F, recipes.func_151398_b(new ItemStack(own)), 0);
+        assertEquals(7.0F, recipes.getGrindingExperience(new ItemStack(own)), 0);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class GrindRecipesTest {
     {
         Item input = new Item();
         ItemStack result = new ItemStack(Items.field_151044_h);
-        recipes.getSmeltingList().put(new ItemStack(input, 1, 32767), result);
-        assertSame(result, recipes.getSmeltingResult(new ItemStack(input, 1, 9)));
+        recipes.getGrindingList().put(new ItemStack(input, 1, 32767), result);
+        assertSame(result, recipes.getGrindingResult(new ItemStack(input, 1, 9)));
     }
 }
