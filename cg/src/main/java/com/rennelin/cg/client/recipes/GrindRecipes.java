@@ -64,7 +64,7 @@ public class GrindRecipes
     private void grindMaterial(ItemStack input, ItemStack result, float experience)
     {
         this.grindList.put(input, result);
-        this.experienceList.put(result, (float)experience);
+        this.experienceList.put(result, experience);
     }
 
     /**
