@@ -97,7 +97,7 @@ public class GrindRecipes
     private boolean matches(ItemStack stack, ItemStack recipeStack)
     {
         // a damage value of 32767 in the recipe matches any damage value
-        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == Short.MAX_VALUE || recipeStack.func_77960_j() == stack.func_77960_j());
     }
 
     /**

@@ -42,7 +42,7 @@ public class GrindRecipesTest {
     {
         Item input = new Item();
         ItemStack result = new ItemStack(Items.field_151044_h);
-        recipes.getGrindingList().put(new ItemStack(input, 1, 32767), result);
+        recipes.getGrindingList().put(new ItemStack(input, 1, Short.MAX_VALUE), result);
         assertSame(result, recipes.getGrindingResult(new ItemStack(input, 1, 9)));
     }
 }
